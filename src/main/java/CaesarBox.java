@@ -18,33 +18,32 @@ public class CaesarBox
 		// Only perfect-square lengths fit the box; an empty string counts as one and returns an
 		// empty result.
 		if (isSquare(size)) {
-			char[][] temp = new char[sqrSize][sqrSize];
+			char[][] box = new char[sqrSize][sqrSize];
 			for (int i = 0; i < sqrSize; i++)
 				for (int j = 0; j < sqrSize; j++) {
 					// Fills the box column by column while the loop below reads it row by row,
 					// which transposes it: "abcdefghi" becomes "adgbehcfi".
-					temp[j][i] = origtext.charAt(0);
+					box[j][i] = origtext.charAt(0);
 					origtext = origtext.substring(1);
 				}
 			String end = "";
 			for (int i = 0; i < sqrSize; i++) {
 				for (int j = 0; j < sqrSize; j++){
-					end += temp[i][j];
+					end += box[i][j];
 				}
 			}
 			return end;
 		}	
-		String error = "Untranslatable. Message length is not a perfect square.";
-		return error;
+		return "Untranslatable. Message length is not a perfect square.";
 	}
 	
 	/**
 	* Returns a boolean on whether a number (expressed with type double) is a perfect square.
 	**/
 	public static boolean isSquare(double n) {
-		double temp = Math.sqrt(n);
+		double root = Math.sqrt(n);
 		// True only when the root has no fractional part, so 9 passes and 10 does not.
-		if (temp - (int)temp == 0) return true;
+		if (root - (int)root == 0) return true;
 		return false;
 	}
 }
