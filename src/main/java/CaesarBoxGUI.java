@@ -33,14 +33,14 @@ public class CaesarBoxGUI extends Applet implements ActionListener, KeyListener 
      * The event is never read, so the other key handlers pass null.
      */
     public void keyPressed (KeyEvent e) {
-    	String temp = inputField.getText();
-    	int size = temp.length();
+    	String text = inputField.getText();
+    	int size = text.length();
     	System.out.println(size);
     	if (!CaesarBox.isSquare(size)) {
     		// Distance to the next perfect square: 10 characters gives 4*4 - 10 = 6 letters left.
-    		int num = (int) Math.sqrt(size) + 1;
-    		int num2 = (int) Math.pow(num,2) - size; 
-    		outputField.setText(num2 + " letters left.");
+    		int nextRoot = (int) Math.sqrt(size) + 1;
+    		int lettersLeft = (int) Math.pow(nextRoot,2) - size; 
+    		outputField.setText(lettersLeft + " letters left.");
     	}
    		else
    			outputField.setText("Encodable.");
